@@ -1,0 +1,11 @@
+// Mod loader stand-in: mod mark.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+    String modid();
+
+    @interface EventHandler
+    {
+    }
+}

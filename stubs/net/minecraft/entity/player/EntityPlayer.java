@@ -1,0 +1,6 @@
+// Host stand-in: player.
+package net.minecraft.entity.player;
+
+public class EntityPlayer
+{
+}
