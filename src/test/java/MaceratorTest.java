@@ -10,6 +10,7 @@ import ic2.core.block.machine.tileentity.TileEntityMacerator;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -35,7 +36,7 @@ public class MaceratorTest
     @Test
     public void initMatchesDamageWildcardAndOreNameWithAmount()
     {
-        assertEquals("1xlapiDust@0 0", grind(new ItemStack(Items.dye, 1, 4)));
+        assertEquals("2xnull@0 0", grind(new ItemStack(Blocks.stone_slab, 1, 7)));
         assertEquals("null 1", grind(new ItemStack(Items.dye)));
         assertEquals("9xenergiumDust@0 0", grind(new ItemStack(Ic2Items.energyCrystal.getItem(), 1, 5)));
         Item leaves = new Item();
